@@ -1,0 +1,18 @@
+package net.mcreator.weaponsgalore.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Emerald_tool_packHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, (float) 10, (float) 0, 35,
+			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:emerald_tool_pack_hoe_repair_items")));
+
+	public Emerald_tool_packHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, (float) 2, (float) 4, properties);
+	}
+}

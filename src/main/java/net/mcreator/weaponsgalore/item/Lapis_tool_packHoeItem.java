@@ -1,0 +1,18 @@
+package net.mcreator.weaponsgalore.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Lapis_tool_packHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:lapis_tool_pack_hoe_repair_items")));
+
+	public Lapis_tool_packHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -1f, properties);
+	}
+}
