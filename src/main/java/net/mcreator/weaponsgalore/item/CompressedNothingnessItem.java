@@ -3,17 +3,17 @@ package net.mcreator.weaponsgalore.item;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
 
 public class CompressedNothingnessItem extends Item {
-	public CompressedNothingnessItem() {
-		super(new Item.Properties().m_41497_(Rarity.RARE));
+	public CompressedNothingnessItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.RARE));
 	}
 
 	@OnlyIn(Dist.CLIENT)
 	@Override
-	public boolean m_5812_(ItemStack itemstack) {
+	public boolean isFoil(ItemStack itemstack) {
 		return true;
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.weaponsgalore.item;
 
 import net.mcreator.weaponsgalore.procedures.DoubleFrostDaggerRightclickedProcedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class DoubleFrostDaggerItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2000, 4f, 0f, 20,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("weapons_galore:double_frost_dagger_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:double_frost_dagger_repair_items")));
 
 	public DoubleFrostDaggerItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 9f, 1f).rarity(Rarity.RARE).fireResistant());

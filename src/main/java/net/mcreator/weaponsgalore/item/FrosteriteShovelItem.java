@@ -1,7 +1,7 @@
 package net.mcreator.weaponsgalore.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -11,7 +11,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class FrosteriteShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2501, 15f, 0f, 15,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("weapons_galore:frosterite_shovel_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:frosterite_shovel_repair_items")));
 
 	public FrosteriteShovelItem(Item.Properties properties) {
 		super(TOOL_MATERIAL, 6.5f, -3f, properties.rarity(Rarity.RARE).fireResistant());

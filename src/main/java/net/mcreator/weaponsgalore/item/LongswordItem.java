@@ -2,7 +2,7 @@ package net.mcreator.weaponsgalore.item;
 
 import net.mcreator.weaponsgalore.procedures.LongswordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class LongswordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 300, 2f, 0f, 14,
-			TagKey.create(Registries.ITEM, ResourceLocation.parse("weapons_galore:longsword_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:longsword_repair_items")));
 
 	public LongswordItem(Item.Properties properties) {
 		super(properties.sword(TOOL_MATERIAL, 5f, -3f).rarity(Rarity.UNCOMMON));

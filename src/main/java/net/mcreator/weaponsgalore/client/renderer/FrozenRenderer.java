@@ -6,11 +6,11 @@ import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 
 public class FrozenRenderer extends MobRenderer<FrozenEntity, LivingEntityRenderState, SpiderModel> {
 	private FrozenEntity entity = null;
-	private final ResourceLocation entityTexture = ResourceLocation.parse("weapons_galore:textures/entities/freeze.png");
+	private final Identifier entityTexture = Identifier.parse("weapons_galore:textures/entities/freeze.png");
 
 	public FrozenRenderer(EntityRendererProvider.Context context) {
 		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
@@ -28,7 +28,7 @@ public class FrozenRenderer extends MobRenderer<FrozenEntity, LivingEntityRender
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.weaponsgalore.client.renderer.item;
 
 import net.mcreator.weaponsgalore.init.WeaponsGaloreModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
@@ -16,34 +16,34 @@ public class FrosteriteArmorArmor {
 	@SubscribeEvent
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("weapons_galore:textures/models/armor/t_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("weapons_galore:textures/models/armor/t_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, (Item) WeaponsGaloreModItems.FROSTERITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("weapons_galore:textures/models/armor/t_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("weapons_galore:textures/models/armor/t_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, (Item) WeaponsGaloreModItems.FROSTERITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("weapons_galore:textures/models/armor/t_layer_2.png");
+			private final Identifier armorTexture = Identifier.parse("weapons_galore:textures/models/armor/t_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, (Item) WeaponsGaloreModItems.FROSTERITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
-			private final ResourceLocation armorTexture = ResourceLocation.parse("weapons_galore:textures/models/armor/t_layer_1.png");
+			private final Identifier armorTexture = Identifier.parse("weapons_galore:textures/models/armor/t_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
 		}, (Item) WeaponsGaloreModItems.FROSTERITE_ARMOR_BOOTS.get());

@@ -1,0 +1,55 @@
+package net.mcreator.weaponsgalore.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.mcreator.weaponsgalore.init.WeaponsGaloreModBlockEntities;
+import net.mcreator.weaponsgalore.world.inventory.FreezerMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FreezerBBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
+	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
+
+	public FreezerBBlockEntity(BlockPos position, BlockState state) {
+		super(WeaponsGaloreModBlockEntities.FREEZER_B.get(), position, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	public ItemStack getItem(int index) {
+		return stacks.get(index);
+	}
+
+	@Override
+	public void setItem(int index, ItemStack stack) {
+		stacks.set(index, stack);
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+		return new FreezerMenu(id, inventory, this);
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, this.getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

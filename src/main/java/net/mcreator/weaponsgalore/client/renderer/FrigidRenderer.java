@@ -1,0 +1,34 @@
+package net.mcreator.weaponsgalore.client.renderer;
+
+import net.mcreator.weaponsgalore.entity.FrigidEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.Identifier;
+
+public class FrigidRenderer extends MobRenderer<FrigidEntity, LivingEntityRenderState, SpiderModel> {
+	private FrigidEntity entity = null;
+	private final Identifier entityTexture = Identifier.parse("weapons_galore:textures/entities/frigid.png");
+
+	public FrigidRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel(context.bakeLayer(ModelLayers.SPIDER)), 0.5f);
+	}
+
+	@Override
+	public LivingEntityRenderState createRenderState() {
+		return new LivingEntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(FrigidEntity entity, LivingEntityRenderState renderState, float partialTicks) {
+		super.extractRenderState(entity, renderState, partialTicks);
+		this.entity = entity;
+	}
+
+	@Override
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
+		return entityTexture;
+	}
+}

@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: inventory, cooldowns and the open menu.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.PlayerTickEvent;
+
+public class Player extends LivingEntity {
+	public AbstractContainerMenu containerMenu;
+	private final Inventory inventory = new Inventory();
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private int containerCounter;
+
+	public Player(Level level) {
+		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	public ItemCooldowns getCooldowns() {
+		return cooldowns;
+	}
+
+	public void openMenu(MenuProvider menuProvider) {
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = menuProvider.createMenu(containerCounter, inventory, this);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		cooldowns.tick();
+		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+	}
+}
