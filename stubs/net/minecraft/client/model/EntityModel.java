@@ -10,8 +10,4 @@ public abstract class EntityModel<S extends EntityRenderState> {
 	protected EntityModel(ModelPart root) {
 		this.root = root;
 	}
-
-	public ModelPart root() {
-		return root;
-	}
 }
