@@ -44,6 +44,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public float distanceTo(Entity entity) {
+		return (float) Math.sqrt(Math.pow(x - entity.x, 2) + Math.pow(y - entity.y, 2) + Math.pow(z - entity.z, 2));
+	}
+
 	public float getBbWidth() {
 		return type.getWidth();
 	}

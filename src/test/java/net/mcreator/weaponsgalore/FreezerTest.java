@@ -95,5 +95,6 @@ class FreezerTest extends LoadedMod {
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0f);
 		assertEquals(List.of(Identifier.parse("weapons_galore:textures/screens/freezer.png")), graphics.drawnTextures);
+		shipped(graphics.drawnTextures.get(0));
 	}
 }

@@ -94,7 +94,7 @@ class ItemsBlocksTabsTest extends LoadedMod {
 				List.of(FROSTERITE_ARMOR_HELMET, FROSTERITE_ARMOR_CHESTPLATE, FROSTERITE_ARMOR_LEGGINGS, FROSTERITE_ARMOR_BOOTS))) {
 			for (int piece = 0; piece < 4; piece++) {
 				Item item = set.get(piece).get();
-				String texture = IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null).getPath();
+				String texture = shipped(IClientItemExtensions.of(item).getArmorTexture(new ItemStack(item), EquipmentClientInfo.LayerType.HUMANOID, null, null)).getPath();
 				assertTrue(texture.endsWith(piece == 2 ? "_layer_2.png" : "_layer_1.png"), texture);
 			}
 		}

@@ -12,7 +12,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.weaponsgalore.entity.FreezeEntity;
 import net.mcreator.weaponsgalore.entity.FrostSEntity;
 import net.mcreator.weaponsgalore.entity.FrostSEntityProjectile;
 import net.mcreator.weaponsgalore.init.WeaponsGaloreModEntities;
@@ -52,7 +51,7 @@ class MobsTest extends LoadedMod {
 		Map.of(WeaponsGaloreModEntities.FREEZE, "freeze", WeaponsGaloreModEntities.FROST_S, "frost_s", WeaponsGaloreModEntities.CHARED, "chared",
 				WeaponsGaloreModEntities.FRIGID, "frigid", WeaponsGaloreModEntities.THE_COLD, "the_cold", WeaponsGaloreModEntities.FROZEN, "freeze")
 				.forEach((type, name) -> assertEquals(Identifier.parse("weapons_galore:textures/entities/" + name + ".png"),
-						texture((LivingEntityRenderer<?, ?, ?>) renderers.get(type.get()))));
+						shipped(texture((LivingEntityRenderer<?, ?, ?>) renderers.get(type.get())))));
 	}
 
 	@Test
@@ -72,15 +71,24 @@ class MobsTest extends LoadedMod {
 	}
 
 	@Test
-	void theFrostSShootsAProjectileThatHitsAndIsPickedUpAsAFrostPearl() {
+	void theFrostSShootsAPlayerInRangeAndItsShotHitsAndIsPickedUpAsAFrostPearl() {
 		ServerLevel level = new ServerLevel();
 		FrostSEntity frostS = WeaponsGaloreModEntities.FROST_S.get().create(level);
-		FreezeEntity target = WeaponsGaloreModEntities.FREEZE.get().create(level);
+		level.addFreshEntity(frostS);
+		Player far = new Player(level);
+		far.setPos(30, 0, 0);
+		level.addFreshEntity(far);
+		for (int tick = 0; tick < 40; tick++)
+			frostS.tick();
+		assertEquals(2, level.getAllEntities().size());
+
+		Player target = new Player(level);
 		target.setPos(6, 0, 0);
 		target.setArrowCount(2);
 		level.addFreshEntity(target);
-		frostS.performRangedAttack(target, 1f);
-		FrostSEntityProjectile shot = assertInstanceOf(FrostSEntityProjectile.class, level.getAllEntities().get(1));
+		for (int tick = 0; tick < 20 && level.getAllEntities().size() == 3; tick++)
+			frostS.tick();
+		FrostSEntityProjectile shot = assertInstanceOf(FrostSEntityProjectile.class, level.getAllEntities().get(3));
 		assertSame(frostS, shot.getOwner());
 		for (int tick = 0; tick < 10 && level.getAllEntities().contains(shot); tick++)
 			shot.tick();

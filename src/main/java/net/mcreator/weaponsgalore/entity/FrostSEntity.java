@@ -3,13 +3,23 @@ package net.mcreator.weaponsgalore.entity;
 import net.mcreator.weaponsgalore.init.WeaponsGaloreModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class FrostSEntity extends Monster implements RangedAttackMob {
 	public FrostSEntity(EntityType<FrostSEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
+		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 	}
 
 	@Override

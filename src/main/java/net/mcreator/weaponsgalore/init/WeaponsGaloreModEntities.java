@@ -13,9 +13,14 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class WeaponsGaloreModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "weapons_galore");
 	public static final DeferredHolder<EntityType<?>, EntityType<FrostSEntityProjectile>> FROST_PRO = register("frost_pro",
@@ -48,5 +53,15 @@ public class WeaponsGaloreModEntities {
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname,
 				() -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("weapons_galore", registryname))));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(FREEZE.get(), Monster.createMonsterAttributes().build());
+		event.put(FROST_S.get(), Monster.createMonsterAttributes().build());
+		event.put(CHARED.get(), Monster.createMonsterAttributes().build());
+		event.put(FRIGID.get(), Monster.createMonsterAttributes().build());
+		event.put(THE_COLD.get(), Monster.createMonsterAttributes().build());
+		event.put(FROZEN.get(), Monster.createMonsterAttributes().build());
 	}
 }
