@@ -8,4 +8,6 @@ public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction side);
 
 	boolean canPlaceItemThroughFace(int slot, ItemStack stack, Direction side);
+
+	boolean canTakeItemThroughFace(int slot, ItemStack stack, Direction side);
 }

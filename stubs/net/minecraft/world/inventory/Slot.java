@@ -21,8 +21,16 @@ public class Slot {
 		return container.getItem(slot);
 	}
 
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
+		setChanged();
+	}
+
+	public void setChanged() {
 		container.setChanged();
 	}
 

@@ -20,13 +20,14 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -42,6 +43,7 @@ class FreezerTest extends LoadedMod {
 		level = new ServerLevel();
 		level.setBlock(pos, WeaponsGaloreModBlocks.FREEZER_B.get().defaultBlockState(), 3);
 		player = new ServerPlayer(level);
+		player.setPos(0.5, 64, 2.5);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(pos, Direction.UP));
 		freezer = (FreezerBBlockEntity) level.getBlockEntity(pos);
 	}
@@ -79,6 +81,51 @@ class FreezerTest extends LoadedMod {
 	}
 
 	@Test
+	void frozenItemsGatherInTheOutputSlotUntilItIsFullOrHoldsAnotherItem() {
+		fill(Items.BEEF, 3);
+		player.tick();
+		player.tick();
+		assertEquals(2, freezer.getItem(1).getCount());
+		assertEquals(1, freezer.getItem(2).getCount());
+		fill(Items.CHICKEN, 3);
+		freezer.setItem(1, new ItemStack(WeaponsGaloreModItems.FROZEN_MEAT.get()));
+		player.tick();
+		assertSame(WeaponsGaloreModItems.FROZEN_MEAT.get(), freezer.getItem(1).getItem());
+		assertEquals(2, freezer.getItem(0).getCount());
+		fill(Items.WATER_BUCKET, 3);
+		player.tick();
+		player.tick();
+		assertEquals(1, freezer.getItem(1).getCount());
+		assertEquals(1, freezer.getItem(0).getCount());
+		assertEquals(2, freezer.getItem(2).getCount());
+	}
+
+	@Test
+	void theFreezerKeepsItsItemsWhenItsChunkIsSavedAndLoadedAgain() {
+		fill(Items.BEEF, 3);
+		FreezerBBlockEntity loaded = (FreezerBBlockEntity) BlockEntity.loadStatic(pos, level.getBlockState(pos), freezer.saveWithFullMetadata());
+		for (int slot = 0; slot < 3; slot++) {
+			assertSame(freezer.getItem(slot).getItem(), loaded.getItem(slot).getItem());
+			assertEquals(freezer.getItem(slot).getCount(), loaded.getItem(slot).getCount());
+		}
+	}
+
+	@Test
+	void shiftClickTakesTheOutputAndTheMenuClosesOutOfReachOrWhenTheFreezerIsGone() {
+		freezer.setItem(1, new ItemStack(WeaponsGaloreModItems.FROZEN_MEAT.get(), 2));
+		assertEquals(2, player.containerMenu.quickMoveStack(player, 1).getCount());
+		assertTrue(freezer.getItem(1).isEmpty());
+		assertSame(WeaponsGaloreModItems.FROZEN_MEAT.get(), player.getInventory().getItem(8).getItem());
+		player.setPos(0.5, 64, 12.5);
+		player.tick();
+		assertEquals(null, player.containerMenu);
+		openTheFreezer();
+		level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		player.tick();
+		assertEquals(null, player.containerMenu);
+	}
+
+	@Test
 	void aHopperInsertsThroughTheItemHandlerCapability() {
 		IItemHandler handler = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, Direction.UP);
 		assertTrue(handler.insertItem(0, new ItemStack(Items.BEEF, 5), false).isEmpty());
@@ -90,7 +137,7 @@ class FreezerTest extends LoadedMod {
 	@Test
 	void theHostBuildsTheFreezerScreenForTheOpenMenu() {
 		FreezerScreen screen = assertInstanceOf(FreezerScreen.class,
-				MenuScreens.create(player.containerMenu.getType(), player.containerMenu.containerId, player.getInventory(), Component.literal("Freezer")));
+				MenuScreens.create(player.containerMenu.getType(), player.containerMenu.containerId, player.getInventory(), freezer.getDisplayName()));
 		assertEquals(3 + 36, screen.getMenu().slots.size());
 		GuiGraphics graphics = new GuiGraphics();
 		screen.render(graphics, 0, 0, 0f);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player: inventory, cooldowns and the open menu.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,10 +34,20 @@ public class Player extends LivingEntity {
 		containerMenu = menuProvider.createMenu(containerCounter, inventory, this);
 	}
 
+	/** Whether the block is within the player's reach of 4.5 blocks from the eyes, plus the given distance. */
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double dx = getX() - Math.max(pos.getX(), Math.min(getX(), pos.getX() + 1));
+		double dy = getEyeY() - Math.max(pos.getY(), Math.min(getEyeY(), pos.getY() + 1));
+		double dz = getZ() - Math.max(pos.getZ(), Math.min(getZ(), pos.getZ() + 1));
+		return dx * dx + dy * dy + dz * dz < (4.5 + distance) * (4.5 + distance);
+	}
+
 	@Override
 	public void tick() {
 		super.tick();
 		cooldowns.tick();
+		if (!level().isClientSide() && containerMenu != null && !containerMenu.stillValid(this))
+			containerMenu = null;
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

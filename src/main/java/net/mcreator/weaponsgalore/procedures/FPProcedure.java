@@ -21,11 +21,13 @@ public class FPProcedure {
 						? _menu2.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == Items.BEEF)
-						&& entity instanceof Player _player && _player.containerMenu instanceof WeaponsGaloreModMenus.MenuAccessor _menu)) {
+						&& entity instanceof Player _player && _player.containerMenu instanceof WeaponsGaloreModMenus.MenuAccessor _menu
+						&& (_menu.getSlots().get(1).getItem().isEmpty() || _menu.getSlots().get(1).getItem().getItem() == WeaponsGaloreModItems.FROZEN_MEAT.get()
+								&& _menu.getSlots().get(1).getItem().getCount() < _menu.getSlots().get(1).getItem().getMaxStackSize()))) {
 			_menu.getSlots().get(0).remove(1);
 			_menu.getSlots().get(2).remove(1);
 			ItemStack _setstack6 = new ItemStack(WeaponsGaloreModItems.FROZEN_MEAT.get()).copy();
-			_setstack6.setCount(1);
+			_setstack6.setCount(_menu.getSlots().get(1).getItem().getCount() + 1);
 			_menu.getSlots().get(1).set(_setstack6);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -37,11 +39,13 @@ public class FPProcedure {
 						? _menu9.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == Items.WATER_BUCKET)
-						&& entity instanceof Player _player && _player.containerMenu instanceof WeaponsGaloreModMenus.MenuAccessor _menu1)) {
+						&& entity instanceof Player _player && _player.containerMenu instanceof WeaponsGaloreModMenus.MenuAccessor _menu1
+						&& (_menu1.getSlots().get(1).getItem().isEmpty() || _menu1.getSlots().get(1).getItem().getItem() == WeaponsGaloreModItems.FREEZIN_GW_ATER_BUCKET.get()
+								&& _menu1.getSlots().get(1).getItem().getCount() < _menu1.getSlots().get(1).getItem().getMaxStackSize()))) {
 			_menu1.getSlots().get(0).remove(1);
 			_menu1.getSlots().get(2).remove(1);
 			ItemStack _setstack13 = new ItemStack(WeaponsGaloreModItems.FREEZIN_GW_ATER_BUCKET.get()).copy();
-			_setstack13.setCount(1);
+			_setstack13.setCount(_menu1.getSlots().get(1).getItem().getCount() + 1);
 			_menu1.getSlots().get(1).set(_setstack13);
 			_player.containerMenu.broadcastChanges();
 		}
@@ -53,11 +57,13 @@ public class FPProcedure {
 						? _menu16.getSlots().get(0).getItem()
 						: ItemStack.EMPTY)
 						.getItem() == Items.CHICKEN)
-						&& entity instanceof Player _player && _player.containerMenu instanceof WeaponsGaloreModMenus.MenuAccessor _menu3)) {
+						&& entity instanceof Player _player && _player.containerMenu instanceof WeaponsGaloreModMenus.MenuAccessor _menu3
+						&& (_menu3.getSlots().get(1).getItem().isEmpty() || _menu3.getSlots().get(1).getItem().getItem() == WeaponsGaloreModItems.FROZEN_CHICKEN.get()
+								&& _menu3.getSlots().get(1).getItem().getCount() < _menu3.getSlots().get(1).getItem().getMaxStackSize()))) {
 			_menu3.getSlots().get(0).remove(1);
 			_menu3.getSlots().get(2).remove(1);
 			ItemStack _setstack20 = new ItemStack(WeaponsGaloreModItems.FROZEN_CHICKEN.get()).copy();
-			_setstack20.setCount(1);
+			_setstack20.setCount(_menu3.getSlots().get(1).getItem().getCount() + 1);
 			_menu3.getSlots().get(1).set(_setstack20);
 			_player.containerMenu.broadcastChanges();
 		}

@@ -7,6 +7,9 @@ import net.mcreator.weaponsgalore.world.inventory.FreezerMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -15,6 +18,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 
 public class FreezerBBlockEntity extends BlockEntity implements WorldlyContainer, MenuProvider {
 	private final NonNullList<ItemStack> stacks = NonNullList.withSize(3, ItemStack.EMPTY);
@@ -24,8 +29,28 @@ public class FreezerBBlockEntity extends BlockEntity implements WorldlyContainer
 	}
 
 	@Override
+	protected void loadAdditional(ValueInput valueInput) {
+		super.loadAdditional(valueInput);
+		ContainerHelper.loadAllItems(valueInput, this.stacks);
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput valueOutput) {
+		super.saveAdditional(valueOutput);
+		ContainerHelper.saveAllItems(valueOutput, this.stacks);
+	}
+
+	@Override
 	public int getContainerSize() {
 		return stacks.size();
+	}
+
+	@Override
+	public boolean isEmpty() {
+		for (ItemStack itemstack : this.stacks)
+			if (!itemstack.isEmpty())
+				return false;
+		return true;
 	}
 
 	@Override
@@ -34,13 +59,41 @@ public class FreezerBBlockEntity extends BlockEntity implements WorldlyContainer
 	}
 
 	@Override
+	public ItemStack removeItem(int index, int count) {
+		ItemStack itemstack = ContainerHelper.removeItem(this.stacks, index, count);
+		if (!itemstack.isEmpty())
+			this.setChanged();
+		return itemstack;
+	}
+
+	@Override
+	public ItemStack removeItemNoUpdate(int index) {
+		return ContainerHelper.takeItem(this.stacks, index);
+	}
+
+	@Override
 	public void setItem(int index, ItemStack stack) {
 		stacks.set(index, stack);
 	}
 
 	@Override
+	public boolean stillValid(Player player) {
+		return Container.stillValidBlockEntity(this, player);
+	}
+
+	@Override
+	public void clearContent() {
+		this.stacks.clear();
+	}
+
+	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
 		return new FreezerMenu(id, inventory, this);
+	}
+
+	@Override
+	public Component getDisplayName() {
+		return Component.literal("Freezer");
 	}
 
 	@Override
@@ -50,6 +103,11 @@ public class FreezerBBlockEntity extends BlockEntity implements WorldlyContainer
 
 	@Override
 	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
 		return true;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -19,6 +20,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 @EventBusSubscriber
 public class FreezerMenu extends AbstractContainerMenu implements WeaponsGaloreModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	private final Container container;
 
 	public FreezerMenu(int id, Inventory inv) {
 		this(id, inv, new SimpleContainer(3));
@@ -26,6 +28,7 @@ public class FreezerMenu extends AbstractContainerMenu implements WeaponsGaloreM
 
 	public FreezerMenu(int id, Inventory inv, Container container) {
 		super(WeaponsGaloreModMenus.FREEZER.get(), id);
+		this.container = container;
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 43, 34)));
 		this.customSlots.put(1, this.addSlot(new Slot(container, 1, 115, 34)));
 		this.customSlots.put(2, this.addSlot(new Slot(container, 2, 79, 61)));
@@ -34,6 +37,28 @@ public class FreezerMenu extends AbstractContainerMenu implements WeaponsGaloreM
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.addSlot(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return this.container.stillValid(player);
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = this.slots.get(index);
+		if (slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < 3 ? !this.moveItemStackTo(itemstack1, 3, this.slots.size(), true) : !this.moveItemStackTo(itemstack1, 0, 3, false))
+				return ItemStack.EMPTY;
+			if (itemstack1.isEmpty())
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+		}
+		return itemstack;
 	}
 
 	@Override
