@@ -16,7 +16,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class CompresseddiamondarmourpackArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(120,
 			Map.of(ArmorType.BOOTS, 16, ArmorType.LEGGINGS, 40, ArmorType.CHESTPLATE, 48, ArmorType.HELMET, 16, ArmorType.BODY, 48), 72,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
 			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:compresseddiamondarmourpack_armor_repair_items")),
 			ResourceKey
 					.create(EquipmentAssets.ROOT_ID, Identifier.parse("weapons_galore:compresseddiamondarmourpack_armor")));

@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CompresseddiamondtoolpackHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 4595, (float) 21, (float) 0, 112,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 4595, 21f, 0f, 112,
 			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:compresseddiamondtoolpack_hoe_repair_items")));
 
 	public CompresseddiamondtoolpackHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 7, (float) 20, properties);
+		super(TOOL_MATERIAL, 7f, 20f, properties);
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class CompresseddiamondtoolpackSwordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 4595, (float) 21, (float) 0, 112,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 4595, 21f, 0f, 112,
 			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:compresseddiamondtoolpack_sword_repair_items")));
 
 	public CompresseddiamondtoolpackSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 47, (float) 9));
+		super(properties.sword(TOOL_MATERIAL, 47f, 9f));
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class Emerald_tool_packAxeItem extends AxeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, (float) 10, (float) 0, 35,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
 			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:emerald_tool_pack_axe_repair_items")));
 
 	public Emerald_tool_packAxeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 22, (float) -2, properties);
+		super(TOOL_MATERIAL, 22f, -2f, properties);
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class Emerald_tool_packHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, (float) 10, (float) 0, 35,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
 			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:emerald_tool_pack_hoe_repair_items")));
 
 	public Emerald_tool_packHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 2, (float) 4, properties);
+		super(TOOL_MATERIAL, 2f, 4f, properties);
 	}
 }

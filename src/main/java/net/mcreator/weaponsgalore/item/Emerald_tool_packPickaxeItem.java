@@ -8,10 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class Emerald_tool_packPickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, (float) 10, (float) 0, 35,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 902, 10f, 0f, 35,
 			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:emerald_tool_pack_pickaxe_repair_items")));
 
 	public Emerald_tool_packPickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 9, (float) -1));
+		super(properties.pickaxe(TOOL_MATERIAL, 9f, -1f));
 	}
 }

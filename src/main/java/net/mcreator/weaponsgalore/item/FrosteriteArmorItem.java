@@ -17,7 +17,7 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 public abstract class FrosteriteArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(40,
 			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 11), 15,
-			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 3, (float) 0.1,
+			BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 3f, 0.1f,
 			TagKey.create(Registries.ITEM, Identifier.parse("weapons_galore:frosterite_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("weapons_galore:frosterite_armor")));
 

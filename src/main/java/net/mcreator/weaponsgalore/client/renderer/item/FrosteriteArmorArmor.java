@@ -3,7 +3,6 @@ package net.mcreator.weaponsgalore.client.renderer.item;
 import net.mcreator.weaponsgalore.init.WeaponsGaloreModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class FrosteriteArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) WeaponsGaloreModItems.FROSTERITE_ARMOR_HELMET.get());
+		}, WeaponsGaloreModItems.FROSTERITE_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("weapons_galore:textures/models/armor/t_layer_1.png");
 
@@ -30,7 +29,7 @@ public class FrosteriteArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) WeaponsGaloreModItems.FROSTERITE_ARMOR_CHESTPLATE.get());
+		}, WeaponsGaloreModItems.FROSTERITE_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("weapons_galore:textures/models/armor/t_layer_2.png");
 
@@ -38,7 +37,7 @@ public class FrosteriteArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) WeaponsGaloreModItems.FROSTERITE_ARMOR_LEGGINGS.get());
+		}, WeaponsGaloreModItems.FROSTERITE_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("weapons_galore:textures/models/armor/t_layer_1.png");
 
@@ -46,6 +45,6 @@ public class FrosteriteArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) WeaponsGaloreModItems.FROSTERITE_ARMOR_BOOTS.get());
+		}, WeaponsGaloreModItems.FROSTERITE_ARMOR_BOOTS.get());
 	}
 }
