@@ -45,7 +45,7 @@ public class ScytheItem extends WeaponsGaloreModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j));
 			}
-		}, (int) 0, (float) -3.25f, new Item.Properties().func_200916_a(WeaponsGaloreItemGroup.tab)) {
+		}, 0, -3.25f, new Item.Properties().func_200916_a(WeaponsGaloreItemGroup.tab)) {
 		}.setRegistryName("scythe"));
 	}
 }

@@ -55,7 +55,7 @@ public class ShortbowItem extends WeaponsGaloreModElements.ModElement {
 	}
 	public static class ItemRanged extends Item {
 		public ItemRanged() {
-			super(new Item.Properties().func_200916_a(WeaponsGaloreItemGroup.tab).func_200918_c((int) 192));
+			super(new Item.Properties().func_200916_a(WeaponsGaloreItemGroup.tab).func_200918_c(192));
 			setRegistryName("shortbow");
 		}
 

@@ -31,7 +31,7 @@ public class ArmoredMobMakerProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity.func_184222_aU()) && (entity instanceof LivingEntity)) && (((LivingEntity) entity).func_70668_bt() == CreatureAttribute.field_223223_b_))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 1000000, (int) 1, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 1000000, 1, false, false));
 			entity.func_200203_b(new StringTextComponent("Former Duelist"));
 			if (EntityTypeTags.func_219762_a().func_241834_b(new ResourceLocation(("minecraft:skeletons").toLowerCase(Locale.ENGLISH))).func_230235_a_(entity.func_200600_R())) {
 				entity.func_200203_b(new StringTextComponent("Former Sniper"));
@@ -40,7 +40,7 @@ public class ArmoredMobMakerProcedure {
 					&& ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() != Items.field_151031_f))) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = (RandomWeaponProcedure.executeProcedure(ImmutableMap.of()));
-					_setstack.func_190920_e((int) 1);
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

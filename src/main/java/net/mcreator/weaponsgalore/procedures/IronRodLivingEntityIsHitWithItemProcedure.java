@@ -17,6 +17,6 @@ public class IronRodLivingEntityIsHitWithItemProcedure {
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (sourceentity instanceof LivingEntity)
-			((LivingEntity) sourceentity).func_70097_a(new DamageSource("blade").func_76348_h(), (float) 1);
+			((LivingEntity) sourceentity).func_70097_a(new DamageSource("blade").func_76348_h(), 1);
 	}
 }

@@ -17,13 +17,10 @@ public class QuarterstaffToolInInventoryTickProcedure {
 			return;
 		}
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		if ((EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) != 0)) {
-			{
-				ItemStack _ist = (itemstack);
-				if (_ist.func_96631_a(1, new Random(), null)) {
-					_ist.func_190918_g(1);
-					_ist.func_196085_b(0);
-				}
+		if (EnchantmentHelper.func_77506_a(Enchantments.field_77334_n, itemstack) != 0) {
+			if (itemstack.func_96631_a(1, new Random(), null)) {
+				itemstack.func_190918_g(1);
+				itemstack.func_196085_b(0);
 			}
 		}
 	}
